@@ -1,0 +1,8 @@
+// Stand-in for Brigadier's dispatcher.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class CommandDispatcher<S> {
+    public void register(LiteralArgumentBuilder<S> command) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Brigadier's syntax exception.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends RuntimeException {}

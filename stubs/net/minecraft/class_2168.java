@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ServerCommandSource of a player.
+package net.minecraft;
+
+public record class_2168(class_3222 method_9207) {
+    public boolean method_9259(int level) { return level == 0; }
+}
